@@ -1,0 +1,50 @@
+package app.scope;
+
+import function.ScopeAction;
+
+import coroutines.Scope;
+
+import base.Unit;
+
+import result.ResultUtils;
+
+import app.coroutine.SuspendLambda;
+
+import continuation.Continuation;
+
+import intrinsics.SuspendMarker;
+
+public final class ScopeBlock extends SuspendLambda implements ScopeAction {
+    public Object scope;
+    public final ScopeOwner owner;
+
+    public ScopeBlock(ScopeOwner owner, Continuation completion) {
+        this.owner = owner;
+        // Arity 2: invoke passes the scope and the continuation.
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Each call gets a fresh block sharing this owner; its scope field is read later by
+        // invokeSuspend.
+        ScopeBlock block = new ScopeBlock(owner, completion);
+        block.scope = obj;
+        return block;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ScopeBlock) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the body runs.
+        ResultUtils.throwOnFailure(result);
+        Scope scope = (Scope) this.scope;
+        throw null;
+    }
+}
