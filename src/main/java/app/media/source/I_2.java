@@ -1,0 +1,5 @@
+package app.media.source;
+
+/** A period of a media source. */
+public interface I_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the coroutine runtime's unit value.
+package base;
+
+public enum Unit {
+    INSTANCE
+}

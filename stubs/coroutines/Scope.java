@@ -1,0 +1,5 @@
+// Stand-in for the coroutine runtime's scope.
+package coroutines;
+
+public interface Scope {
+}
