@@ -1,20 +1,18 @@
 package app.scope;
 
-import function.ScopeAction;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.Scope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import app.coroutine.SuspendLambda;
 
 import continuation.Continuation;
 
-import intrinsics.SuspendMarker;
-
-public final class ScopeBlock extends SuspendLambda implements ScopeAction {
+public final class ScopeBlock extends SuspendLambda implements Function2 {
     public Object scope;
     public final ScopeOwner owner;
 
@@ -41,9 +39,8 @@ public final class ScopeBlock extends SuspendLambda implements ScopeAction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the body runs.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Scope scope = (Scope) this.scope;
         throw null;
     }
