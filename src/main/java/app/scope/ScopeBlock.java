@@ -2,7 +2,7 @@ package app.scope;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ScopeBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ScopeBlock) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((ScopeBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 
@@ -41,7 +41,7 @@ public final class ScopeBlock extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the body runs.
         ResultKt.throwOnFailure(result);
-        Scope scope = (Scope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         throw null;
     }
 }

@@ -2,14 +2,15 @@ package app.scope;
 
 import static org.junit.Assert.*;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 
 public class ScopeBlockTest {
     @Test
     public void createBindsAFreshBlockToTheScope() {
         ScopeBlock block = new ScopeBlock(new ScopeOwner(), null);
-        Scope scope = new Scope() {};
+        CoroutineScope scope = GlobalScope.INSTANCE;
         ScopeBlock created = (ScopeBlock) block.create(scope, null);
         assertNotSame(block, created);
         assertSame(scope, created.scope);
