@@ -2,14 +2,12 @@ package app.coroutine;
 
 import reflect.MethodGroup;
 
-import java.lang.reflect.Method;
-
 public abstract class ReflectionCache {
     public static final MethodGroup emptyCache;
     public static MethodGroup cache;
 
     static {
         // All three methods null, kept apart from the reassignable cache field.
-        emptyCache = new MethodGroup((Method) null, (Method) null, (Method) null);
+        emptyCache = new MethodGroup(null, null, null);
     }
 }

@@ -20,12 +20,8 @@ public final class ClippingMediaSource extends w0_2 {
         // Dereferences the source, so a null source fails before super runs.
         mediaSource.getClass();
         super(mediaSource);
-        boolean startValid = false;
-        if (startPositionUs >= 0) {
-            startValid = true;
-        }
         // A negative start position is rejected here.
-        k0.a_2.d(startValid);
+        k0.a_2.d(startPositionUs >= 0);
         this.startPositionUs = startPositionUs;
         this.endPositionUs = endPositionUs;
         this.allowDynamicClipping = allowDynamicClipping;
@@ -46,7 +42,6 @@ public final class ClippingMediaSource extends w0_2 {
         h0.Q_2 window = this.window;
         timeline.n(0, window);
         long windowOffsetUs = window.p;
-        f_2 currentTimeline = this.clippedTimeline;
         ArrayList periods = this.clippedPeriods;
         long endUs = this.endPositionUs;
         // Long.MIN_VALUE means no end position, so the clip runs to the end.
@@ -54,7 +49,7 @@ public final class ClippingMediaSource extends w0_2 {
         long startUs = 0;
         // Bounds are stored absolute. With offset 1_000_000 and start 500_000, clipStartUs becomes
         // 1_500_000.
-        if (currentTimeline == null || periods.isEmpty()) {
+        if (this.clippedTimeline == null || periods.isEmpty()) {
             // Fresh clip bounds, pushed to every existing period.
             long start = this.startPositionUs;
             this.clipStartUs = windowOffsetUs + start;
@@ -65,10 +60,8 @@ public final class ClippingMediaSource extends w0_2 {
             int size = periods.size();
             for (int i = 0; i < size; i++) {
                 e_2 period = (e_2) periods.get(i);
-                long periodStartUs = this.clipStartUs;
-                long periodEndUs = this.clipEndUs;
-                period.i = periodStartUs;
-                period.j = periodEndUs;
+                period.i = this.clipStartUs;
+                period.j = this.clipEndUs;
             }
             startUs = start;
         } else {
@@ -86,8 +79,8 @@ public final class ClippingMediaSource extends w0_2 {
             newTimeline = this.clippedTimeline = new f_2(timeline, startUs, endUs);
         } catch (g_2 e) {
             this.clippingError = e;
-            for (int i2 = 0; i2 < periods.size(); i2++) {
-                ((e_2) periods.get(i2)).o = this.clippingError;
+            for (int i = 0; i < periods.size(); i++) {
+                ((e_2) periods.get(i)).o = this.clippingError;
             }
             return;
         }
