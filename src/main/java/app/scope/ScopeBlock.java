@@ -23,17 +23,17 @@ public final class ScopeBlock extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each call gets a fresh block sharing this owner; its scope field is read later by
         // invokeSuspend.
         ScopeBlock block = new ScopeBlock(owner, completion);
-        block.scope = obj;
+        block.scope = scope;
         return block;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((ScopeBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        ((ScopeBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 

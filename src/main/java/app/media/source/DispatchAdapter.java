@@ -34,12 +34,11 @@ public final class DispatchAdapter
      * fails.
      */
     @Override
-    public Object apply(Object obj) {
-        int kind = this.kind;
-        MessagingClientEventExtension eventExtension = (MessagingClientEventExtension) obj;
+    public Object apply(Object event) {
+        MessagingClientEventExtension eventExtension = (MessagingClientEventExtension) event;
         switch (kind) {
             default:
-                return ((MessagingClientEventExtension) eventExtension).toByteArray();
+                return eventExtension.toByteArray();
         }
     }
 
@@ -54,53 +53,51 @@ public final class DispatchAdapter
     }
 
     @Override
-    public void accept(Object obj) {
-        ((StateHolder) obj).listener.getClass();
+    public void accept(Object holder) {
+        ((StateHolder) holder).listener.getClass();
     }
 
     @Override
-    public final String extract(Object obj) {
+    public final String extract(Object context) {
         // Kinds 6, 7 and 8 pick c, b and d; every other kind uses a. The argument must be a
         // Context.
         switch(kind) {
             case 6:
-                return FirebaseCommonRegistrar.c((Context) obj);
+                return FirebaseCommonRegistrar.c((Context) context);
             case 7:
-                return FirebaseCommonRegistrar.b((Context) obj);
+                return FirebaseCommonRegistrar.b((Context) context);
             case 8:
-                return FirebaseCommonRegistrar.d((Context) obj);
+                return FirebaseCommonRegistrar.d((Context) context);
             default:
-                return FirebaseCommonRegistrar.a((Context) obj);
+                return FirebaseCommonRegistrar.a((Context) context);
         }
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Kind 18 reports a release-timeout error, kind 19 reports the first rendered frame, and
         // other kinds only dereference the argument, so null fails.
         switch(kind) {
             case 18:
-                ((h0.K_2) obj).onPlayerError(new o0.n_2(2, new F1.d_2("Player release timed out."), 1003));
+                ((h0.K_2) listener).onPlayerError(new o0.n_2(2, new F1.d_2("Player release timed out."), 1003));
                 break;
             case 19:
-                ((h0.K_2) obj).onRenderedFirstFrame();
+                ((h0.K_2) listener).onRenderedFirstFrame();
                 break;
             default:
-                ((p0.j) obj).getClass();
+                ((p0.j) listener).getClass();
                 break;
         }
     }
 
     @Override
     public final Object then(Task task) {
-        int kind = this.kind;
-        Task completedTask = (Task) task;
         // Kind 10 uses d; every other kind uses c.
         switch (kind) {
             case 10:
-                return FcmBroadcastProcessor.d(completedTask);
+                return FcmBroadcastProcessor.d(task);
             default:
-                return FcmBroadcastProcessor.c(completedTask);
+                return FcmBroadcastProcessor.c(task);
         }
     }
 
